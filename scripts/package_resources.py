@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
-"""Packages src/main/res with Debian's aapt into target/resources.ap_, giving every
-resource the id that R.java holds. Usage: package_resources.py <android-all jar>"""
-import glob, os, re, subprocess, sys
+"""Packages src/main/res and the npm packages' files that R.java names with Debian's aapt
+into target/resources.ap_, giving every resource the id that R.java holds.
+Usage: package_resources.py <android-all jar>"""
+import glob, os, re, shutil, subprocess, sys
 from xml.sax.saxutils import quoteattr
 
 R_JAVA = "src/main/java/com/velnenia/messenger/R.java"
@@ -17,6 +18,24 @@ def r_fields():
       yield kind, name, value
 
 
+def copy_node_modules():
+  """Copies each npm file whose name, as R.java forms it, is a raw or drawable field."""
+  subprocess.run(["npm", "install", "--ignore-scripts", "--legacy-peer-deps", "--no-audit",
+                  "--no-fund"], check=True)
+  wanted = {name: kind for kind, name, _ in r_fields() if name.startswith("node_modules_")}
+  for folder, _, files in os.walk("node_modules"):
+    for file in files:
+      path = os.path.join(folder, file)
+      stem, extension = os.path.splitext(path)
+      name = re.sub(r"[^a-z0-9_]", "", stem.lower().replace(os.sep, "_"))
+      kind = wanted.pop(name, None)
+      if kind:
+        os.makedirs(f"{GENERATED}/{kind}", exist_ok=True)
+        shutil.copyfile(path, f"{GENERATED}/{kind}/{name}{extension}")
+  if wanted:
+    sys.exit(f"not found in node_modules: {sorted(wanted)}")
+
+
 def write_public_xml():
   declared = {}
   for path in glob.glob(f"{RES}/values/*.xml"):
@@ -26,12 +45,13 @@ def write_public_xml():
   with open(f"{GENERATED}/values/public.xml", "w") as out:
     out.write("<resources>\n")
     for kind, name, value in r_fields():
-      if not name.startswith("node_modules_"):
-        out.write(f"  <public type=\"{kind}\" name={quoteattr(declared.get(name, name))} id=\"{value}\"/>\n")
+      out.write(f"  <public type=\"{kind}\" name={quoteattr(declared.get(name, name))} id=\"{value}\"/>\n")
     out.write("</resources>\n")
 
 
 def main(android_jar):
+  shutil.rmtree(GENERATED, ignore_errors=True)
+  copy_node_modules()
   write_public_xml()
   subprocess.run(["aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", RES,
                   "-S", GENERATED, "--auto-add-overlay", "-I", android_jar,

@@ -10,8 +10,11 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.VectorDrawable;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,20 @@ public class ResourcesTest {
     Resources.Theme theme = resources.newTheme();
     theme.applyStyle(style, true);
     return theme.obtainStyledAttributes(attributes);
+  }
+
+  @Test
+  public void everyFieldOfRFindsItsResource() throws IllegalAccessException {
+    int found = 0;
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+        found++;
+      }
+    }
+    assertEquals(215, found);
   }
 
   @Test
@@ -80,5 +97,24 @@ public class ResourcesTest {
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     assertNotNull(resources.getDrawable(R.drawable.rn_edit_text_material, null));
     assertTrue(readRaw(R.raw.keep).contains("tools:keep="));
+  }
+
+  @Test
+  public void iconAndTextFontsAreRealTrueTypeFiles() throws IOException {
+    for (int id : new int[] {
+        R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons,
+        R.raw.node_modules_expogooglefonts_geist_400regular_geist_400regular}) {
+      String font = readRaw(id);
+      assertTrue(font.startsWith("\0\1\0\0") && font.contains("glyf") && font.length() > 10000);
+    }
+  }
+
+  @Test
+  public void navigationIconsLoadAsBitmapAndVector() {
+    BitmapDrawable back = (BitmapDrawable) resources.getDrawable(
+        R.drawable.node_modules_exporouter_assets_reactnavigation_elements_backicon, null);
+    assertTrue(back.getBitmap().getWidth() > 1);
+    assertTrue(resources.getDrawable(R.drawable.node_modules_exporouter_assets_arrow_right, null)
+        instanceof VectorDrawable);
   }
 }
