@@ -18,11 +18,11 @@ def r_fields():
       yield kind, name, value
 
 
-def copy_node_modules():
+def copy_node_modules(fields):
   """Copies each npm file whose name, as R.java forms it, is a raw or drawable field."""
   subprocess.run(["npm", "install", "--ignore-scripts", "--legacy-peer-deps", "--no-audit",
                   "--no-fund"], check=True)
-  wanted = {name: kind for kind, name, _ in r_fields() if name.startswith("node_modules_")}
+  wanted = {name: kind for kind, name, _ in fields if name.startswith("node_modules_")}
   for folder, _, files in os.walk("node_modules"):
     for file in files:
       path = os.path.join(folder, file)
@@ -36,7 +36,7 @@ def copy_node_modules():
     sys.exit(f"not found in node_modules: {sorted(wanted)}")
 
 
-def write_public_xml():
+def write_public_xml(fields):
   declared = {}
   for path in glob.glob(f"{RES}/values/*.xml"):
     for name in re.findall(r'<\w+ name="([^"]+)"', open(path).read()):
@@ -44,15 +44,16 @@ def write_public_xml():
   os.makedirs(f"{GENERATED}/values", exist_ok=True)
   with open(f"{GENERATED}/values/public.xml", "w") as out:
     out.write("<resources>\n")
-    for kind, name, value in r_fields():
+    for kind, name, value in fields:
       out.write(f"  <public type=\"{kind}\" name={quoteattr(declared.get(name, name))} id=\"{value}\"/>\n")
     out.write("</resources>\n")
 
 
 def main(android_jar):
   shutil.rmtree(GENERATED, ignore_errors=True)
-  copy_node_modules()
-  write_public_xml()
+  fields = list(r_fields())
+  copy_node_modules(fields)
+  write_public_xml(fields)
   subprocess.run(["aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", RES,
                   "-S", GENERATED, "--auto-add-overlay", "-I", android_jar,
                   "-F", "target/resources.ap_"], check=True)
